@@ -5,7 +5,7 @@ class StringExcersise {
 	static int arraySize = 0;
 
 	/**
-	 * Adds set.length^n to arraySize, which this method never resets.
+	 * Adds set.length^(n - prefix.length()) to arraySize, which this method never resets.
 	 */
 	public static void possibleStrings(int n, char[] set, String prefix) {
 		if (prefix.length() == n) {
@@ -13,10 +13,10 @@ class StringExcersise {
 			return;
 		}
 		for (int i = 0; i < set.length; ++i) {
-			String newPrefix = prefix;
+			String oldPrefix = prefix;
 			prefix += set[i];
 			possibleStrings(n, set, prefix);
-			prefix = newPrefix;
+			prefix = oldPrefix;
 
 		}
 	}
